@@ -17,6 +17,8 @@ public class Release {
 			final InputStreamReader reader = new InputStreamReader(process
 					.getInputStream());
 			parseOutput(new LineIterator(reader));
+			reader.close();
+			process.destroy();
 		} catch (IOException e) {
 			// If lsb_release cannot be started, the map stays empty and every getter returns null.
 			this.properties = new HashMap<String, String>();
@@ -28,13 +30,15 @@ public class Release {
 		parseOutput(lines);
 	}
 
-	// Each line has the form "Key:<whitespace>value".
+	// Each line has the form "Key:<whitespace>value"; lines without a colon are skipped.
 	private void parseOutput(Iterable<String> lsbOutput) {
 		properties = new HashMap<String, String>();
 		for (String line : lsbOutput) {
 			// Limit 2 splits at the first colon only, so values may contain colons.
 			String[] items = line.split(":", 2);
-			properties.put(items[0], items[1].trim());
+			if (items.length == 2) {
+				properties.put(items[0], items[1].trim());
+			}
 		}
 	}
 
