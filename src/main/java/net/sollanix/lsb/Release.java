@@ -26,8 +26,7 @@ public class Release {
 	}
 
 	public Release(String lsbOutput) {
-		LineIterator lines = new LineIterator(new StringReader(lsbOutput));
-		parseOutput(lines);
+		parseOutput(new LineIterator(new StringReader(lsbOutput)));
 	}
 
 	// Each line has the form "Key:<whitespace>value"; lines without a colon are skipped.
